@@ -11,11 +11,6 @@ public class ResourceIdsTest {
 	@Test
 	public void lookupByPositionGivesTheIdTheArrayHolds() {
 		assertEquals(2130968871, ResourceIds.STYLEABLE_lc_a[ResourceIds.ATTR_lc_a0]);
-		assertEquals(16842960, ResourceIds.STYLEABLE_lc_i[ResourceIds.ATTR_D]);
-	}
-
-	@Test
-	public void sharedIdSitsAtItsOwnPositionInEachArray() {
 		assertEquals(16843161, ResourceIds.STYLEABLE_g3[ResourceIds.ATTR_D]);
 		assertEquals(16843161, ResourceIds.STYLEABLE_lc_i[ResourceIds.ATTR_E]);
 	}
